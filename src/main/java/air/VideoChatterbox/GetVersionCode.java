@@ -5,11 +5,7 @@ package air.VideoChatterbox;
  */
 public class GetVersionCode {
 	public static void main(String[] args) {
-		String full_version;
-
-		full_version = "4.0.1";
-		
-		System.out.println(full_version);
+		System.out.println("4.0.1");
 
 	}
 
